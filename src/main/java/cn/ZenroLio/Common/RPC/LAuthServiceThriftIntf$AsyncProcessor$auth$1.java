@@ -1,0 +1,73 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous auth call; it writes exactly one reply or exception frame to the
+ * captured frame buffer, tagged with the request's seqid.
+ */
+class LAuthServiceThriftIntf$AsyncProcessor$auth$1
+  implements AsyncMethodCallback<String>
+{
+  final LAuthServiceThriftIntf.AsyncProcessor.auth owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LAuthServiceThriftIntf$AsyncProcessor$auth$1(LAuthServiceThriftIntf.AsyncProcessor.auth paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid is echoed back unchanged so the client can match this reply to its pending
+    // request.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(String result)
+  {
+    // Left unset, success is serialized as absent, so a null result reaches the client as a
+    // missing value.
+    LAuthServiceThriftIntf.auth_result result_txt = new LAuthServiceThriftIntf.auth_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LAuthServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // The response could not be written, so the connection is closed rather than left with a
+      // partial frame.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LAuthServiceThriftIntf.auth_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // Only the message text is sent, and it may be null; the exception's type and stack trace stay
+    // on the server.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LAuthServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

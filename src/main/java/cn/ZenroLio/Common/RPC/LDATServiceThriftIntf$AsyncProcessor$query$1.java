@@ -1,0 +1,74 @@
+package cn.ZenroLio.Common.RPC;
+
+import cn.ZenroLio.Common.TMsg.TMsg;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous query call; it answers on the captured frame buffer using the
+ * request's seqid.
+ */
+class LDATServiceThriftIntf$AsyncProcessor$query$1
+  implements AsyncMethodCallback<TMsg>
+{
+  final LDATServiceThriftIntf.AsyncProcessor.query owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LDATServiceThriftIntf$AsyncProcessor$query$1(LDATServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid must match the incoming request, or the client cannot pair the reply with its
+    // call.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(TMsg result)
+  {
+    // A null TMsg leaves success unset, which the client reads as a missing result.
+    LDATServiceThriftIntf.query_result result_txt = new LDATServiceThriftIntf.query_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LDATServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // Closing after a failed write drops the connection instead of leaving a half-written frame
+      // on it.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LDATServiceThriftIntf.query_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // Any server-side exception becomes a generic internal error; only its message, possibly null,
+    // is sent.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LDATServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous say call, sending a Boolean reply or an exception frame under the
+ * request's seqid.
+ */
+class LDATServiceThriftIntf$AsyncProcessor$say$1
+  implements AsyncMethodCallback<Boolean>
+{
+  final LDATServiceThriftIntf.AsyncProcessor.say owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LDATServiceThriftIntf$AsyncProcessor$say$1(LDATServiceThriftIntf.AsyncProcessor.say paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid is copied from the request so the reply matches its caller.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(Boolean result)
+  {
+    LDATServiceThriftIntf.say_result result_txt = new LDATServiceThriftIntf.say_result();
+    result_txt.success = result;
+    // The primitive success field needs its isset flag raised by hand, or false would be written
+    // as no value.
+    result_txt.setSuccessIsSet(true);
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LDATServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // After a failed write the connection is closed, so no partial frame stays on it.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LDATServiceThriftIntf.say_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // The original exception type is lost; the client sees only an internal error carrying the
+    // message text.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LDATServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous error call; it returns a String result or an exception frame for
+ * one seqid.
+ */
+class LMySQLServiceThriftIntf$AsyncProcessor$error$1
+  implements AsyncMethodCallback<String>
+{
+  final LMySQLServiceThriftIntf.AsyncProcessor.error owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LMySQLServiceThriftIntf$AsyncProcessor$error$1(LMySQLServiceThriftIntf.AsyncProcessor.error paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid ties this response to the client's outstanding request and must not change.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(String result)
+  {
+    // The success field stays unset when the result is null, so the client gets no value.
+    LMySQLServiceThriftIntf.error_result result_txt = new LMySQLServiceThriftIntf.error_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // Closing the frame buffer drops the connection after a failed write instead of sending a
+      // broken frame.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LMySQLServiceThriftIntf.error_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // All failures are reported as one internal error code; only the message text, which may be
+    // null, crosses the wire.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous execute call, replying with a Boolean or an exception frame under
+ * the stored seqid.
+ */
+class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
+  implements AsyncMethodCallback<Boolean>
+{
+  final LMySQLServiceThriftIntf.AsyncProcessor.execute owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LMySQLServiceThriftIntf$AsyncProcessor$execute$1(LMySQLServiceThriftIntf.AsyncProcessor.execute paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid is echoed in the response so the client can match it to its request.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(Boolean result)
+  {
+    LMySQLServiceThriftIntf.execute_result result_txt = new LMySQLServiceThriftIntf.execute_result();
+    result_txt.success = result;
+    // Without this flag the primitive success value is treated as unset, and a false result would
+    // not be sent.
+    result_txt.setSuccessIsSet(true);
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // A write failure closes the connection, because the reply can no longer be delivered whole.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LMySQLServiceThriftIntf.execute_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // The server exception is reduced to an internal error with its message alone; a null message
+    // gives an empty text.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous query call on this service, sending a String result or an
+ * exception frame.
+ */
+class LMySQLServiceThriftIntf$AsyncProcessor$query$1
+  implements AsyncMethodCallback<String>
+{
+  final LMySQLServiceThriftIntf.AsyncProcessor.query owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LMySQLServiceThriftIntf$AsyncProcessor$query$1(LMySQLServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // This seqid must equal the request's, since the client pairs replies with requests by it.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(String result)
+  {
+    // If the result is null, success stays unset and the client sees a missing value.
+    LMySQLServiceThriftIntf.query_result result_txt = new LMySQLServiceThriftIntf.query_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // When the frame cannot be written, the connection is closed rather than left holding a
+      // partial response.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LMySQLServiceThriftIntf.query_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // Every failure maps to the same internal error code; only getMessage() is passed on, and it
+    // may be null.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LMySQLServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous error call on this service, writing either a String reply or an
+ * exception frame.
+ */
+class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
+  implements AsyncMethodCallback<String>
+{
+  final LTCPDirectServiceThriftIntf.AsyncProcessor.error owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LTCPDirectServiceThriftIntf$AsyncProcessor$error$1(LTCPDirectServiceThriftIntf.AsyncProcessor.error paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The stored seqid is written back so the client can pair this reply with the call it made.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(String result)
+  {
+    // A null result leaves success unset, so the reply carries no value for it.
+    LTCPDirectServiceThriftIntf.error_result result_txt = new LTCPDirectServiceThriftIntf.error_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // A failed write closes the connection; no retry is made and no second response is
+      // attempted.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LTCPDirectServiceThriftIntf.error_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // The exception type and stack trace stay on the server; the client sees an internal error and
+    // the message, possibly null.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package cn.ZenroLio.Common.RPC;
+
+import cn.ZenroLio.Common.TMsg.TMsg;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous query call on this service, answering with a TMsg or an exception
+ * frame under the request's seqid.
+ */
+class LTCPDirectServiceThriftIntf$AsyncProcessor$query$1
+  implements AsyncMethodCallback<TMsg>
+{
+  final LTCPDirectServiceThriftIntf.AsyncProcessor.query owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LTCPDirectServiceThriftIntf$AsyncProcessor$query$1(LTCPDirectServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The seqid has to match the incoming request exactly, or the reply is matched to the wrong
+    // call.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(TMsg result)
+  {
+    // When the TMsg is null, success is left unset and the client reads the result as absent.
+    LTCPDirectServiceThriftIntf.query_result result_txt = new LTCPDirectServiceThriftIntf.query_result();
+    result_txt.success = result;
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // The connection is closed after a failed write so the client never receives a truncated
+      // frame.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LTCPDirectServiceThriftIntf.query_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // Any failure here is reported as a generic internal error; only the message text, which may
+    // be null, is forwarded.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}

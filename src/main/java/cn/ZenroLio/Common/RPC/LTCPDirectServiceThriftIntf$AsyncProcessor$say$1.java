@@ -1,0 +1,74 @@
+package cn.ZenroLio.Common.RPC;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+/**
+ * Callback for one asynchronous say call on this service, replying with a Boolean or an exception
+ * frame for the stored seqid.
+ */
+class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
+  implements AsyncMethodCallback<Boolean>
+{
+  final LTCPDirectServiceThriftIntf.AsyncProcessor.say owner;
+  private final AsyncProcessFunction fcall;
+  private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+  private final int seqid;
+
+  LTCPDirectServiceThriftIntf$AsyncProcessor$say$1(LTCPDirectServiceThriftIntf.AsyncProcessor.say paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  {
+    this.owner = paramOwner;
+    this.fcall = paramAsyncProcessFunction;
+    this.fb = paramAsyncFrameBuffer;
+    // The request's seqid is echoed back so the client can match this reply to its outstanding
+    // call.
+    this.seqid = paramInt;
+  }
+  
+  @Override
+  public void onComplete(Boolean result)
+  {
+    LTCPDirectServiceThriftIntf.say_result result_txt = new LTCPDirectServiceThriftIntf.say_result();
+    result_txt.success = result;
+    // The isset flag for the primitive success field must be raised by hand, or a false result is
+    // written as absent.
+    result_txt.setSuccessIsSet(true);
+    try
+    {
+      // message type 2 = REPLY
+      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      // If the reply cannot be written, the connection is closed so no partial frame is left
+      // behind.
+      this.fb.close();
+    }
+  }
+  
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    new LTCPDirectServiceThriftIntf.say_result();
+    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
+    msgType = 3;
+    // The client gets only an internal error code and the message text, possibly null; the
+    // original exception type stays here.
+    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    try
+    {
+      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      return;
+    }
+    catch (Exception ex)
+    {
+      LTCPDirectServiceThriftIntf.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      this.fb.close();
+    }
+  }
+}
