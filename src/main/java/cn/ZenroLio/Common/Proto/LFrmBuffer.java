@@ -91,8 +91,8 @@ public class LFrmBuffer extends LFrmCommon
 
 			if (buf[3] != CHAR_HEAD2)
 			{
-				bytes -= 4;
-				System.arraycopy(buf, 4, buf, 0, bytes);
+				bytes -= 1;
+				System.arraycopy(buf, 1, buf, 0, bytes);
 				continue;
 			}
 
