@@ -2,7 +2,7 @@ package cn.ZenroLio.Common.RPC;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -58,7 +58,7 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
     msgType = 3;
     // Only the message text is sent, and it may be null; the exception's type and stack trace stay
     // on the server.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,7 +4,7 @@ import cn.ZenroLio.Common.TMsg.TMsg;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -59,7 +59,7 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
     msgType = 3;
     // Any server-side exception becomes a generic internal error; only its message, possibly null,
     // is sent.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -2,7 +2,7 @@ package cn.ZenroLio.Common.RPC;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -57,7 +57,7 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
     msgType = 3;
     // The original exception type is lost; the client sees only an internal error carrying the
     // message text.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -2,7 +2,7 @@ package cn.ZenroLio.Common.RPC;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -56,7 +56,7 @@ class LMySQLServiceThriftIntf$AsyncProcessor$error$1
     msgType = 3;
     // All failures are reported as one internal error code; only the message text, which may be
     // null, crosses the wire.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -2,7 +2,7 @@ package cn.ZenroLio.Common.RPC;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -57,7 +57,7 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
     msgType = 3;
     // The server exception is reduced to an internal error with its message alone; a null message
     // gives an empty text.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,7 +4,7 @@ import cn.ZenroLio.Common.TMsg.TMsg;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -59,7 +59,7 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$query$1
     msgType = 3;
     // Any failure here is reported as a generic internal error; only the message text, which may
     // be null, is forwarded.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

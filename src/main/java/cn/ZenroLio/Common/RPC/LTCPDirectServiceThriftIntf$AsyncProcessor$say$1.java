@@ -2,7 +2,7 @@ package cn.ZenroLio.Common.RPC;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -59,7 +59,7 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
     msgType = 3;
     // The client gets only an internal error code and the message text, possibly null; the
     // original exception type stays here.
-    TBase msg = (TBase) new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(6, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
