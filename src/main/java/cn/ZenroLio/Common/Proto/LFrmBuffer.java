@@ -115,7 +115,15 @@ public class LFrmBuffer extends LFrmCommon
 			}
 
 			if ((LEN_HEAD+lenDataWish) > ((bytes - LEN_HEAD) - cntDecode))
-			{ return null; }
+			{
+				if (bytes < buf.length)
+				{ return null; }
+
+				//缓冲区已满仍不成帧, 此帧永远收不全; 丢弃一个字节重新找帧头
+				bytes -= 1;
+				System.arraycopy(buf, 1, buf, 0, bytes);
+				continue;
+			}
 
 			crc16Wish = (short) (((decodeDST[0]&0xFF)<<8) | (short) ((decodeDST[1]&0xFF)<<0));
 

@@ -83,6 +83,15 @@ public class LFrmTest
 	}
 
 	@Test
+	public void frameLongerThanTheBufferIsDroppedOnceItFills()
+	{
+		// a head whose length field (0x7000) is more than the buffer can ever hold, then a real frame
+		byte[] noise = {0x23, 0x23, 0x23, 0x2A, 0x00, 0x00, 0x70, 0x00};
+		LFrmBuffer buffer = pushed(noise, LFrmBuilder.make(PAYLOAD), new byte[LFrmCommon.SIZE_FRAME_BUF]);
+		assertArrayEquals(PAYLOAD, buffer.pull());
+	}
+
+	@Test
 	public void nothingToFrameGivesNull()
 	{
 		assertNull(LFrmBuilder.make(null));
