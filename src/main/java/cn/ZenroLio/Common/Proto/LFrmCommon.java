@@ -12,7 +12,7 @@ public class LFrmCommon
 
 	public static final int    LEN_SHELL      = ((LEN_HEAD) + (LEN_CRC16) + (LEN_SIZE));
 
-	public static final int    LEN_FRAME_MAX = 2056;
+	public static final int    LEN_FRAME_MAX = 2060;//帧头 + 2*(校验+长度+数据上限): 每字节都可能转义
 
 	public static final int    SIZE_FRAME_BUF = 4120;
 
