@@ -18,14 +18,14 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LAuthServiceThriftIntf$AsyncProcessor$auth$1(LAuthServiceThriftIntf.AsyncProcessor.auth paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LAuthServiceThriftIntf$AsyncProcessor$auth$1(LAuthServiceThriftIntf.AsyncProcessor.auth owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid is echoed back unchanged so the client can match this reply to its pending
     // request.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

@@ -20,14 +20,14 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LDATServiceThriftIntf$AsyncProcessor$query$1(LDATServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LDATServiceThriftIntf$AsyncProcessor$query$1(LDATServiceThriftIntf.AsyncProcessor.query owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid must match the incoming request, or the client cannot pair the reply with its
     // call.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

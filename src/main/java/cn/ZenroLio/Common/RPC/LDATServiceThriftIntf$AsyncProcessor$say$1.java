@@ -18,13 +18,13 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LDATServiceThriftIntf$AsyncProcessor$say$1(LDATServiceThriftIntf.AsyncProcessor.say paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LDATServiceThriftIntf$AsyncProcessor$say$1(LDATServiceThriftIntf.AsyncProcessor.say owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid is copied from the request so the reply matches its caller.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

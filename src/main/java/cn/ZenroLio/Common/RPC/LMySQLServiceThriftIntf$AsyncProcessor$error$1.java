@@ -18,13 +18,13 @@ class LMySQLServiceThriftIntf$AsyncProcessor$error$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LMySQLServiceThriftIntf$AsyncProcessor$error$1(LMySQLServiceThriftIntf.AsyncProcessor.error paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LMySQLServiceThriftIntf$AsyncProcessor$error$1(LMySQLServiceThriftIntf.AsyncProcessor.error owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid ties this response to the client's outstanding request and must not change.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

@@ -18,13 +18,13 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LMySQLServiceThriftIntf$AsyncProcessor$execute$1(LMySQLServiceThriftIntf.AsyncProcessor.execute paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LMySQLServiceThriftIntf$AsyncProcessor$execute$1(LMySQLServiceThriftIntf.AsyncProcessor.execute owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid is echoed in the response so the client can match it to its request.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

@@ -18,13 +18,13 @@ class LMySQLServiceThriftIntf$AsyncProcessor$query$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LMySQLServiceThriftIntf$AsyncProcessor$query$1(LMySQLServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LMySQLServiceThriftIntf$AsyncProcessor$query$1(LMySQLServiceThriftIntf.AsyncProcessor.query owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // This seqid must equal the request's, since the client pairs replies with requests by it.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

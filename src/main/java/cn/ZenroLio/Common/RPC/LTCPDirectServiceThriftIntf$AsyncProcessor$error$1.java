@@ -18,13 +18,13 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LTCPDirectServiceThriftIntf$AsyncProcessor$error$1(LTCPDirectServiceThriftIntf.AsyncProcessor.error paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LTCPDirectServiceThriftIntf$AsyncProcessor$error$1(LTCPDirectServiceThriftIntf.AsyncProcessor.error owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The stored seqid is written back so the client can pair this reply with the call it made.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

@@ -20,14 +20,14 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$query$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LTCPDirectServiceThriftIntf$AsyncProcessor$query$1(LTCPDirectServiceThriftIntf.AsyncProcessor.query paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LTCPDirectServiceThriftIntf$AsyncProcessor$query$1(LTCPDirectServiceThriftIntf.AsyncProcessor.query owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The seqid has to match the incoming request exactly, or the reply is matched to the wrong
     // call.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override

@@ -18,14 +18,14 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
   private final AbstractNonblockingServer.AsyncFrameBuffer fb;
   private final int seqid;
 
-  LTCPDirectServiceThriftIntf$AsyncProcessor$say$1(LTCPDirectServiceThriftIntf.AsyncProcessor.say paramOwner, AsyncProcessFunction paramAsyncProcessFunction, AbstractNonblockingServer.AsyncFrameBuffer paramAsyncFrameBuffer, int paramInt)
+  LTCPDirectServiceThriftIntf$AsyncProcessor$say$1(LTCPDirectServiceThriftIntf.AsyncProcessor.say owner, AsyncProcessFunction fcall, AbstractNonblockingServer.AsyncFrameBuffer fb, int seqid)
   {
-    this.owner = paramOwner;
-    this.fcall = paramAsyncProcessFunction;
-    this.fb = paramAsyncFrameBuffer;
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
     // The request's seqid is echoed back so the client can match this reply to its outstanding
     // call.
-    this.seqid = paramInt;
+    this.seqid = seqid;
   }
   
   @Override
