@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -37,8 +38,7 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
     result_txt.success = result;
     try
     {
-      // message type 2 = REPLY
-      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (Exception e)
@@ -52,13 +52,12 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
   
   public void onError(Exception e)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     new LAuthServiceThriftIntf.auth_result();
-    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
-    msgType = 3;
+    msgType = TMessageType.EXCEPTION;
     // Only the message text is sent, and it may be null; the exception's type and stack trace stay
     // on the server.
-    TSerializable msg = new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -6,6 +6,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -38,8 +39,7 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
     result_txt.success = result;
     try
     {
-      // message type 2 = REPLY
-      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (Exception e)
@@ -53,13 +53,12 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
   
   public void onError(Exception e)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     new LDATServiceThriftIntf.query_result();
-    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
-    msgType = 3;
+    msgType = TMessageType.EXCEPTION;
     // Any server-side exception becomes a generic internal error; only its message, possibly null,
     // is sent.
-    TSerializable msg = new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

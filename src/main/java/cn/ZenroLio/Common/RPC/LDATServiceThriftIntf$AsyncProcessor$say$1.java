@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -37,8 +38,7 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
     result_txt.setSuccessIsSet(true);
     try
     {
-      // message type 2 = REPLY
-      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (Exception e)
@@ -51,13 +51,12 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
   
   public void onError(Exception e)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     new LDATServiceThriftIntf.say_result();
-    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
-    msgType = 3;
+    msgType = TMessageType.EXCEPTION;
     // The original exception type is lost; the client sees only an internal error carrying the
     // message text.
-    TSerializable msg = new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -35,8 +36,7 @@ class LMySQLServiceThriftIntf$AsyncProcessor$query$1
     result_txt.success = result;
     try
     {
-      // message type 2 = REPLY
-      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (Exception e)
@@ -50,13 +50,12 @@ class LMySQLServiceThriftIntf$AsyncProcessor$query$1
   
   public void onError(Exception e)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     new LMySQLServiceThriftIntf.query_result();
-    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
-    msgType = 3;
+    msgType = TMessageType.EXCEPTION;
     // Every failure maps to the same internal error code; only getMessage() is passed on, and it
     // may be null.
-    TSerializable msg = new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);

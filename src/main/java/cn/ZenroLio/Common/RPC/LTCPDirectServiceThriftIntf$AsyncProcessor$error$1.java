@@ -4,6 +4,7 @@ import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 /**
@@ -35,8 +36,7 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
     result_txt.success = result;
     try
     {
-      // message type 2 = REPLY
-      this.fcall.sendResponse(this.fb, result_txt, (byte)2, this.seqid);
+      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
       return;
     }
     catch (Exception e)
@@ -50,13 +50,12 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
   
   public void onError(Exception e)
   {
-    byte msgType = 2;
+    byte msgType = TMessageType.REPLY;
     new LTCPDirectServiceThriftIntf.error_result();
-    // message type 3 = EXCEPTION, application error 6 = INTERNAL_ERROR
-    msgType = 3;
+    msgType = TMessageType.EXCEPTION;
     // The exception type and stack trace stay on the server; the client sees an internal error and
     // the message, possibly null.
-    TSerializable msg = new TApplicationException(6, e.getMessage());
+    TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
       this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
