@@ -52,15 +52,12 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LAuthServiceThriftIntf.auth_result();
-    msgType = TMessageType.EXCEPTION;
     // Only the message text is sent, and it may be null; the exception's type and stack trace stay
     // on the server.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

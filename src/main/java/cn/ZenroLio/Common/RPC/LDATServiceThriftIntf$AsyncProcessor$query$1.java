@@ -53,15 +53,12 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LDATServiceThriftIntf.query_result();
-    msgType = TMessageType.EXCEPTION;
     // Any server-side exception becomes a generic internal error; only its message, possibly null,
     // is sent.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

@@ -51,15 +51,12 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LDATServiceThriftIntf.say_result();
-    msgType = TMessageType.EXCEPTION;
     // The original exception type is lost; the client sees only an internal error carrying the
     // message text.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

@@ -50,15 +50,12 @@ class LMySQLServiceThriftIntf$AsyncProcessor$error$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LMySQLServiceThriftIntf.error_result();
-    msgType = TMessageType.EXCEPTION;
     // All failures are reported as one internal error code; only the message text, which may be
     // null, crosses the wire.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

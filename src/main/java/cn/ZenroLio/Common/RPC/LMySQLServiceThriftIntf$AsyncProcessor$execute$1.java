@@ -51,15 +51,12 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LMySQLServiceThriftIntf.execute_result();
-    msgType = TMessageType.EXCEPTION;
     // The server exception is reduced to an internal error with its message alone; a null message
     // gives an empty text.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

@@ -50,15 +50,12 @@ class LMySQLServiceThriftIntf$AsyncProcessor$query$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LMySQLServiceThriftIntf.query_result();
-    msgType = TMessageType.EXCEPTION;
     // Every failure maps to the same internal error code; only getMessage() is passed on, and it
     // may be null.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

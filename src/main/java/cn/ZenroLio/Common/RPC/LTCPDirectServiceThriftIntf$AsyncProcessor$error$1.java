@@ -50,15 +50,12 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LTCPDirectServiceThriftIntf.error_result();
-    msgType = TMessageType.EXCEPTION;
     // The exception type and stack trace stay on the server; the client sees an internal error and
     // the message, possibly null.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

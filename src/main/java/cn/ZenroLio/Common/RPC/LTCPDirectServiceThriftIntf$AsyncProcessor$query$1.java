@@ -53,15 +53,12 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$query$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LTCPDirectServiceThriftIntf.query_result();
-    msgType = TMessageType.EXCEPTION;
     // Any failure here is reported as a generic internal error; only the message text, which may
     // be null, is forwarded.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)

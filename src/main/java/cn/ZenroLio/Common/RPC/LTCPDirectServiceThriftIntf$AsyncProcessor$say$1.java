@@ -53,15 +53,12 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
   
   public void onError(Exception e)
   {
-    byte msgType = TMessageType.REPLY;
-    new LTCPDirectServiceThriftIntf.say_result();
-    msgType = TMessageType.EXCEPTION;
     // The client gets only an internal error code and the message text, possibly null; the
     // original exception type stays here.
     TSerializable msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
     try
     {
-      this.fcall.sendResponse(this.fb, msg, msgType, this.seqid);
+      this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
       return;
     }
     catch (Exception ex)
