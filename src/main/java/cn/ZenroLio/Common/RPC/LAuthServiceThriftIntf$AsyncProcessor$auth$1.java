@@ -39,7 +39,6 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
     try
     {
       this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
-      return;
     }
     catch (Exception e)
     {
@@ -58,7 +57,6 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
     try
     {
       this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
-      return;
     }
     catch (Exception ex)
     {

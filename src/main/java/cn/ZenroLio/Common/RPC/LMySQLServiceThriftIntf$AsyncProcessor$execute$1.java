@@ -39,7 +39,6 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
     try
     {
       this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
-      return;
     }
     catch (Exception e)
     {
@@ -57,7 +56,6 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
     try
     {
       this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
-      return;
     }
     catch (Exception ex)
     {

@@ -37,7 +37,6 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
     try
     {
       this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
-      return;
     }
     catch (Exception e)
     {
@@ -56,7 +55,6 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
     try
     {
       this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
-      return;
     }
     catch (Exception ex)
     {

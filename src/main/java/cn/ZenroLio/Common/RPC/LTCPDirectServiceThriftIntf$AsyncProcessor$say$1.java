@@ -40,7 +40,6 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
     try
     {
       this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
-      return;
     }
     catch (Exception e)
     {
@@ -59,7 +58,6 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
     try
     {
       this.fcall.sendResponse(this.fb, msg, TMessageType.EXCEPTION, this.seqid);
-      return;
     }
     catch (Exception ex)
     {
