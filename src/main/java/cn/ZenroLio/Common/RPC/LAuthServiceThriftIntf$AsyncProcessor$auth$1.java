@@ -34,11 +34,11 @@ class LAuthServiceThriftIntf$AsyncProcessor$auth$1
   {
     // Left unset, success is serialized as absent, so a null result reaches the client as a
     // missing value.
-    LAuthServiceThriftIntf.auth_result result_txt = new LAuthServiceThriftIntf.auth_result();
-    result_txt.success = result;
+    LAuthServiceThriftIntf.auth_result reply = new LAuthServiceThriftIntf.auth_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

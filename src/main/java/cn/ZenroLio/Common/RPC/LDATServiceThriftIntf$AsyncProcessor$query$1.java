@@ -35,11 +35,11 @@ class LDATServiceThriftIntf$AsyncProcessor$query$1
   public void onComplete(TMsg result)
   {
     // A null TMsg leaves success unset, which the client reads as a missing result.
-    LDATServiceThriftIntf.query_result result_txt = new LDATServiceThriftIntf.query_result();
-    result_txt.success = result;
+    LDATServiceThriftIntf.query_result reply = new LDATServiceThriftIntf.query_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

@@ -31,14 +31,14 @@ class LDATServiceThriftIntf$AsyncProcessor$say$1
   @Override
   public void onComplete(Boolean result)
   {
-    LDATServiceThriftIntf.say_result result_txt = new LDATServiceThriftIntf.say_result();
-    result_txt.success = result;
+    LDATServiceThriftIntf.say_result reply = new LDATServiceThriftIntf.say_result();
+    reply.success = result;
     // The primitive success field needs its isset flag raised by hand, or false would be written
     // as no value.
-    result_txt.setSuccessIsSet(true);
+    reply.setSuccessIsSet(true);
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

@@ -32,11 +32,11 @@ class LMySQLServiceThriftIntf$AsyncProcessor$error$1
   public void onComplete(String result)
   {
     // The success field stays unset when the result is null, so the client gets no value.
-    LMySQLServiceThriftIntf.error_result result_txt = new LMySQLServiceThriftIntf.error_result();
-    result_txt.success = result;
+    LMySQLServiceThriftIntf.error_result reply = new LMySQLServiceThriftIntf.error_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

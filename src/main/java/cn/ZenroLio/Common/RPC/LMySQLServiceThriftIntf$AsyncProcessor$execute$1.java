@@ -31,14 +31,14 @@ class LMySQLServiceThriftIntf$AsyncProcessor$execute$1
   @Override
   public void onComplete(Boolean result)
   {
-    LMySQLServiceThriftIntf.execute_result result_txt = new LMySQLServiceThriftIntf.execute_result();
-    result_txt.success = result;
+    LMySQLServiceThriftIntf.execute_result reply = new LMySQLServiceThriftIntf.execute_result();
+    reply.success = result;
     // Without this flag the primitive success value is treated as unset, and a false result would
     // not be sent.
-    result_txt.setSuccessIsSet(true);
+    reply.setSuccessIsSet(true);
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

@@ -32,11 +32,11 @@ class LMySQLServiceThriftIntf$AsyncProcessor$query$1
   public void onComplete(String result)
   {
     // If the result is null, success stays unset and the client sees a missing value.
-    LMySQLServiceThriftIntf.query_result result_txt = new LMySQLServiceThriftIntf.query_result();
-    result_txt.success = result;
+    LMySQLServiceThriftIntf.query_result reply = new LMySQLServiceThriftIntf.query_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

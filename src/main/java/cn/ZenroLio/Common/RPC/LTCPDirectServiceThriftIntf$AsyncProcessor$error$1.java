@@ -32,11 +32,11 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$error$1
   public void onComplete(String result)
   {
     // A null result leaves success unset, so the reply carries no value for it.
-    LTCPDirectServiceThriftIntf.error_result result_txt = new LTCPDirectServiceThriftIntf.error_result();
-    result_txt.success = result;
+    LTCPDirectServiceThriftIntf.error_result reply = new LTCPDirectServiceThriftIntf.error_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

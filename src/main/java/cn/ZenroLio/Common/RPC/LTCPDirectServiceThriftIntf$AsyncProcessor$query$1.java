@@ -35,11 +35,11 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$query$1
   public void onComplete(TMsg result)
   {
     // When the TMsg is null, success is left unset and the client reads the result as absent.
-    LTCPDirectServiceThriftIntf.query_result result_txt = new LTCPDirectServiceThriftIntf.query_result();
-    result_txt.success = result;
+    LTCPDirectServiceThriftIntf.query_result reply = new LTCPDirectServiceThriftIntf.query_result();
+    reply.success = result;
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {

@@ -32,14 +32,14 @@ class LTCPDirectServiceThriftIntf$AsyncProcessor$say$1
   @Override
   public void onComplete(Boolean result)
   {
-    LTCPDirectServiceThriftIntf.say_result result_txt = new LTCPDirectServiceThriftIntf.say_result();
-    result_txt.success = result;
+    LTCPDirectServiceThriftIntf.say_result reply = new LTCPDirectServiceThriftIntf.say_result();
+    reply.success = result;
     // The isset flag for the primitive success field must be raised by hand, or a false result is
     // written as absent.
-    result_txt.setSuccessIsSet(true);
+    reply.setSuccessIsSet(true);
     try
     {
-      this.fcall.sendResponse(this.fb, result_txt, TMessageType.REPLY, this.seqid);
+      this.fcall.sendResponse(this.fb, reply, TMessageType.REPLY, this.seqid);
     }
     catch (Exception e)
     {
