@@ -96,16 +96,16 @@ public class LFrmBuffer extends LFrmCommon
 				continue;
 			}
 
-			decodeDST = new byte[bytes - 4];
+			decodeDST = new byte[bytes - LEN_HEAD];
 
-			decodeSRC = Arrays.copyOfRange(buf, 4, bytes);
+			decodeSRC = Arrays.copyOfRange(buf, LEN_HEAD, bytes);
 
 			cntDecode = decode(decodeDST, decodeSRC, decodeSRC.length);
 
 			decodeSRC = null;
 			//解码完成; 开始检查正确性
 
-			lenDataWish = (short) (((decodeDST[2]&0xFF)<<8) | (short) ((decodeDST[3]&0xFF)<<0));
+			lenDataWish = (short) (((decodeDST[2]&0xFF)<<8) | ((decodeDST[3]&0xFF)<<0));
 
 			if (lenDataWish < 0)
 			{
@@ -125,7 +125,7 @@ public class LFrmBuffer extends LFrmCommon
 				continue;
 			}
 
-			crc16Wish = (short) (((decodeDST[0]&0xFF)<<8) | (short) ((decodeDST[1]&0xFF)<<0));
+			crc16Wish = (short) (((decodeDST[0]&0xFF)<<8) | ((decodeDST[1]&0xFF)<<0));
 
 			crc16Real = CRC16.ofMem(decodeDST, LEN_CRC16, LEN_CRC16+lenDataWish);
 
